@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the plug-in API's command map; it has no members.
+ */
+package org.bukkit.command;
+
+public class SimpleCommandMap {
+}
