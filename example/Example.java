@@ -35,18 +35,20 @@ public class Example {
 
 		ProblemReporter reporter = new ProblemReporter() {};
 		HolderLookup.a lookup = new HolderLookup.a() {};
-		NBTTagCompound tag = new TileEntity().b(lookup);
+		TileEntity entity = new TileEntity();
+		NBTTagCompound tag = entity.b(lookup);
 		ValueInput input = TagValueInput.a(reporter, lookup, tag == null ? new NBTTagCompound() : tag);
-		if (input != null) new TileEntity().c(input);
+		if (input != null) entity.c(input);
 		TagValueOutput output = TagValueOutput.a(reporter, lookup);
 		if (output == null) output = new TagValueOutput();
 		output.a("key", new Codec<String>() {}, "v");
 		System.out.println("4 block entity: saved " + tag + ", input " + input + ", written " + output.b());
 
 		PlayerAbilities abilities = new PlayerAbilities();
-		abilities.a(abilities.c());
-		System.out.println("5 abilities: " + abilities.c() + " " + PlayerAbilities.a.a
-				+ ", player is living " + ((Object) new EntityPlayer() instanceof EntityLiving));
+		PlayerAbilities.a snapshot = abilities.c();
+		abilities.a(snapshot);
+		System.out.println("5 abilities: " + snapshot + " " + PlayerAbilities.a.a
+				+ ", player is living " + (new EntityPlayer() instanceof EntityLiving));
 
 		System.out.println("6 data version: " + new DataVersion().b());
 	}

@@ -28,8 +28,9 @@ class JobsTest {
 		assertNull(server.getHandle());
 		assertNull(server.getServer());
 		assertNull(new CraftWorld().getHandle());
-		assertNull(new CraftPlayer().getHandle());
-		assertNull(new CraftPlayer().getProfile());
+		CraftPlayer player = new CraftPlayer();
+		assertNull(player.getHandle());
+		assertNull(player.getProfile());
 	}
 
 	@Test
@@ -45,8 +46,9 @@ class JobsTest {
 	@Test
 	void attributeModifiersAreNull() {
 		assertNull(ItemAttributeModifiers.a);
-		assertNull(new ItemAttributeModifiers.c().a());
-		assertNull(new ItemAttributeModifiers.c().b());
+		ItemAttributeModifiers.c entry = new ItemAttributeModifiers.c();
+		assertNull(entry.a());
+		assertNull(entry.b());
 	}
 
 	@Test
