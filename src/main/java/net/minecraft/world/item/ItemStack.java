@@ -29,7 +29,7 @@ public class ItemStack {
 	/**
 	 * Ignores both the component type and the supplied object, and returns null.
 	 */
-	public Object a(DataComponentType dataComponentType, Object object) {
+	public Object a(DataComponentType dataComponentType, Object value) {
 		return null;
 	}
 

@@ -7,7 +7,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.serialization.Codec;
 
 public class PlayerAbilities {
-	public void a(PlayerAbilities.a corresponding) {
+	public void a(PlayerAbilities.a snapshot) {
 	}
 
 	public PlayerAbilities.a c() {

@@ -9,7 +9,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ProblemReporter;
 
 public class TagValueInput {
-	public static ValueInput a(ProblemReporter problemReporter, HolderLookup.a registryOpsFactory, NBTTagCompound nBTTagCompound) {
+	public static ValueInput a(ProblemReporter problemReporter, HolderLookup.a registryLookup, NBTTagCompound compoundTag) {
 		return null;
 	}
 }

@@ -14,10 +14,10 @@ public class TagValueOutput extends ValueOutput {
 	/**
 	 * Accepts a key, a raw codec and a value but records nothing.
 	 */
-	public void a(String string, Codec codec, Object object) {
+	public void a(String key, Codec codec, Object value) {
 	}
 
-	public static TagValueOutput a(ProblemReporter problemReporter, HolderLookup.a registryOpsFactory) {
+	public static TagValueOutput a(ProblemReporter problemReporter, HolderLookup.a registryLookup) {
 		return null;
 	}
 

@@ -8,5 +8,5 @@ import com.mojang.serialization.Codec;
 import java.util.Optional;
 
 public interface ValueInput {
-	<T> Optional<T> a(String string, Codec<T> codec);
+	<T> Optional<T> a(String key, Codec<T> codec);
 }

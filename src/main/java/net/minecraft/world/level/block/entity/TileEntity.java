@@ -9,7 +9,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.level.storage.ValueInput;
 
 public class TileEntity {
-	public NBTTagCompound b(HolderLookup.a registryOpsFactory) {
+	public NBTTagCompound b(HolderLookup.a registryLookup) {
 		return null;
 	}
 
