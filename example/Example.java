@@ -1,5 +1,5 @@
 /*
- * Calls each job once, as a plug-in's version adapter would, and prints what came back.
+ * Calls each class once, as a plug-in's version adapter would, and prints what came back.
  */
 import com.mojang.serialization.Codec;
 import net.minecraft.core.HolderLookup;
@@ -21,16 +21,16 @@ public class Example {
 	public static void main(String[] args) {
 		CraftServer server = new CraftServer();
 		CraftPlayer player = new CraftPlayer();
-		System.out.println("1 server: " + server.getCommandMap() + " " + server.getHandle() + " " + server.getServer()
+		System.out.println("server: " + server.getCommandMap() + " " + server.getHandle() + " " + server.getServer()
 				+ ", world " + new CraftWorld().getHandle() + ", player " + player.getHandle() + " " + player.getProfile());
 
 		ItemStack stack = new ItemStack();
 		stack.b(new DataComponentPatch());
-		System.out.println("2 item: " + ItemStack.b + " " + ItemStack.l + ", count " + stack.M() + ", " + stack.a()
+		System.out.println("item: " + ItemStack.b + " " + ItemStack.l + ", count " + stack.M() + ", " + stack.a()
 				+ " " + stack.a(new DataComponentType() {}, "v") + ", patch " + stack.d() + " " + stack.f() + " " + stack.h());
 
 		ItemAttributeModifiers.c entry = new ItemAttributeModifiers.c();
-		System.out.println("3 modifiers: " + (ItemAttributeModifiers.a == null ? null : ItemAttributeModifiers.a.b())
+		System.out.println("modifiers: " + (ItemAttributeModifiers.a == null ? null : ItemAttributeModifiers.a.b())
 				+ ", entry " + entry.a() + " " + entry.b());
 
 		ProblemReporter reporter = new ProblemReporter() {};
@@ -42,14 +42,14 @@ public class Example {
 		TagValueOutput output = TagValueOutput.a(reporter, lookup);
 		if (output == null) output = new TagValueOutput();
 		output.a("key", new Codec<String>() {}, "v");
-		System.out.println("4 block entity: saved " + tag + ", input " + input + ", written " + output.b());
+		System.out.println("block entity: saved " + tag + ", input " + input + ", written " + output.b());
 
 		PlayerAbilities abilities = new PlayerAbilities();
 		PlayerAbilities.a snapshot = abilities.c();
 		abilities.a(snapshot);
-		System.out.println("5 abilities: " + snapshot + " " + PlayerAbilities.a.a
+		System.out.println("abilities: " + snapshot + " " + PlayerAbilities.a.a
 				+ ", player is living " + (new EntityPlayer() instanceof EntityLiving));
 
-		System.out.println("6 data version: " + new DataVersion().b());
+		System.out.println("data version: " + new DataVersion().b());
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * One test per job, asserting what each returns by its header comment.
+ * Asserts what each stand-in returns, as its header comment gives.
  */
 package org.bukkit.craftbukkit.v1_21_R6;
 
@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.*;
 import org.bukkit.craftbukkit.v1_21_R6.entity.CraftPlayer;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class StandInsTest {
 	@Test
 	void serverObjectsAreNull() {
 		CraftServer server = new CraftServer();
